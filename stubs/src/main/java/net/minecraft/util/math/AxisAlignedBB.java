@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+  public final double minX, minY, minZ, maxX, maxY, maxZ;
+  public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+    minX = x1; minY = y1; minZ = z1; maxX = x2; maxY = y2; maxZ = z2;
+  }
+  public String toString() { return minX + "," + minY + "," + minZ + " to " + maxX + "," + maxY + "," + maxZ; }
+  public AxisAlignedBB(BlockPos pos) { this(pos.x, pos.y, pos.z, pos.x + 1, pos.y + 1, pos.z + 1); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: only what the mod calls.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.*;
+
+public class SimpleBlockStateProvider {
+  public final BlockState state;
+  public SimpleBlockStateProvider(BlockState state) { this.state = state; }
+}

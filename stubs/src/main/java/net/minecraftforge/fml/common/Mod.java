@@ -1,0 +1,10 @@
+// Stand-in for Forge: only what the mod calls.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+  String value();
+}
