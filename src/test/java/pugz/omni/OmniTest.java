@@ -37,7 +37,7 @@ class OmniTest {
 
   @Test
   void signPlacedFromYawOnSupport() {
-    assertEquals("8 0 15", placeSign(0.0F) + " " + placeSign(180.0F) + " " + placeSign(-200.0F));
+    assertEquals("8 0 15 9", placeSign(0.0F) + " " + placeSign(180.0F) + " " + placeSign(-200.0F) + " " + placeSign(15.0F));
     BlockState sign = world.func_180495_p(POS);
     world.func_180501_a(POS, Blocks.field_150355_j.func_176223_P(), 3);
     placeSign(0.0F);
