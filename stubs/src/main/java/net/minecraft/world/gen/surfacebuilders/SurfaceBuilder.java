@@ -16,7 +16,7 @@ public class SurfaceBuilder<C> extends ForgeRegistryEntry<SurfaceBuilder<?>> {
   public static final SurfaceBuilder<SurfaceBuilderConfig> field_215396_G = new SurfaceBuilder<>(SurfaceBuilderConfig.field_237203_a_);
   public SurfaceBuilder(Codec<C> codec) {}
   public void func_205548_a(long seed) {}
-  // The default: on stone under air, the top (underwater block below sea level), then 3 under.
+  // The default: where the default block meets air, the top (underwater block below sea level), then 3 under.
   public void func_205610_a_(Random random, IChunk chunk, Biome biome, int x, int z, int startHeight, double noise, BlockState defaultBlock, BlockState defaultFluid, int seaLevel, long seed, C config) {
     SurfaceBuilderConfig blocks = (SurfaceBuilderConfig) config;
     BlockPos.Mutable pos = new BlockPos.Mutable();
