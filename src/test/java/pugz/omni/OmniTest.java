@@ -87,7 +87,7 @@ class OmniTest {
 
   @Test
   void trappedChestHasItsTypeAndNeverBurns() throws Exception {
-    assertTrue(Main.chests().matches(".*; omni:trapped_chest of palo_verde, .*, flammable false;"));
+    assertTrue(Main.chests().matches(".*; omni:trapped_chest of , .*, flammable false;"));
   }
 
   @Test

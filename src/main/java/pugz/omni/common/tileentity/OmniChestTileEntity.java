@@ -10,7 +10,7 @@ import pugz.omni.core.registry.OmniTileEntities;
  * Chest tile entity bound to OmniTileEntities.CHEST, with a render box wider than the block.
  */
 public class OmniChestTileEntity extends ChestTileEntity {
-    private static String WOOD_TYPE = "";
+    private String WOOD_TYPE = "";
 
     protected OmniChestTileEntity(TileEntityType<?> typeIn) {
         super(typeIn);
