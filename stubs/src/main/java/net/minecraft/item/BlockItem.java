@@ -7,8 +7,6 @@ import net.minecraft.util.*;
 public class BlockItem extends Item {
   private final Block block;
   public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; }
-
-
   public ActionResultType func_195942_a(BlockItemUseContext context) {
     BlockState state = block.func_196258_a(context);
     if (state == null || !state.func_196955_c(context.func_195991_k(), context.func_195995_a())) return ActionResultType.FAIL;
