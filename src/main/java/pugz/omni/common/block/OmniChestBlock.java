@@ -4,7 +4,6 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.ChestBlock;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -19,7 +18,7 @@ public class OmniChestBlock extends ChestBlock {
     public OmniChestBlock(AbstractBlock.Properties properties) {
         // The lambda defers the registry lookup until the type is requested, not when the block is
         // constructed.
-        super(properties, () -> (TileEntityType) OmniTileEntities.CHEST.get());
+        super(properties, () -> OmniTileEntities.CHEST.get());
     }
 
     /**

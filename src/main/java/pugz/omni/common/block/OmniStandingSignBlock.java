@@ -10,7 +10,6 @@ import net.minecraft.fluid.FluidState;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.IntegerProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -29,7 +28,7 @@ public class OmniStandingSignBlock extends OmniAbstractSignBlock {
 
     public OmniStandingSignBlock(AbstractBlock.Properties properties, String wood) {
         super(properties, wood);
-        this.func_180632_j((BlockState) ((BlockState) ((BlockState) this.field_176227_L.func_177621_b()).func_206870_a(ROTATION, 0)).func_206870_a(field_204613_a, false));
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(ROTATION, 0).func_206870_a(field_204613_a, false));
     }
 
     @Override
@@ -44,7 +43,7 @@ public class OmniStandingSignBlock extends OmniAbstractSignBlock {
         FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
         // Rotation is floor((180 + angle) * 16 / 360 + 0.5) & 15; angle 0 gives 8, angle 180 gives
         // 16 & 15 = 0, angle -200 gives floor(-0.39) = -1 & 15 = 15.
-        return (BlockState)((BlockState)this.func_176223_P().func_206870_a(ROTATION, MathHelper.func_76128_c((double)((180.0F + context.func_195990_h()) * 16.0F / 360.0F) + 0.5D) & 15)).func_206870_a(field_204613_a, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+        return this.func_176223_P().func_206870_a(ROTATION, MathHelper.func_76128_c((180.0F + context.func_195990_h()) * 16.0F / 360.0F + 0.5D) & 15).func_206870_a(field_204613_a, ifluidstate.func_206886_c() == Fluids.field_204546_a);
     }
 
     @Nonnull
@@ -72,6 +71,6 @@ public class OmniStandingSignBlock extends OmniAbstractSignBlock {
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // Every property set in the constructor and in placement must be listed here, or setting
         // it fails.
-        builder.func_206894_a(new Property[]{ROTATION, field_204613_a});
+        builder.func_206894_a(ROTATION, field_204613_a);
     }
 }

@@ -10,7 +10,6 @@ import javax.annotation.Nullable;
 import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.DyeColor;
@@ -88,7 +87,7 @@ public class OmniSignTileEntity extends SignTileEntity {
             // CommandSyntaxException, the parsed component is kept unchanged.
             if (this.field_145850_b instanceof ServerWorld) {
                 try {
-                    this.signText[i] = TextComponentUtils.func_240645_a_(this.func_195539_a((ServerPlayerEntity)null), itextcomponent, (Entity)null, 0);
+                    this.signText[i] = TextComponentUtils.func_240645_a_(this.func_195539_a(null), itextcomponent, null, 0);
                 } catch (CommandSyntaxException commandsyntaxexception) {
                     this.signText[i] = itextcomponent;
                 }

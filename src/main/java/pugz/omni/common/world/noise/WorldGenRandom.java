@@ -24,7 +24,7 @@ public class WorldGenRandom extends Random {
     }
 
     public long setChunkSeed(int x, int z) {
-        long seed = (long)x * 341873128712L + (long)z * 132897987541L;
+        long seed = x * 341873128712L + z * 132897987541L;
         this.setSeed(seed);
         return seed;
     }
@@ -36,14 +36,14 @@ public class WorldGenRandom extends Random {
         long multiplierA = this.nextLong() | 1L;
         long multiplierB = this.nextLong() | 1L;
         // ^ binds looser than + and *, so the whole sum is XORed with worldSeed.
-        long seed = (long)x * multiplierA + (long)z * multiplierB ^ worldSeed;
+        long seed = x * multiplierA + z * multiplierB ^ worldSeed;
         this.setSeed(seed);
         return seed;
     }
 
     public long linearSeed(long worldSeed, int x, int z) {
         // 10000 * z is computed in int and wraps for |z| above 214748 before being widened.
-        long seed = worldSeed + (long)x + 10000 * z;
+        long seed = worldSeed + x + 10000 * z;
         this.setSeed(seed);
         return seed;
     }
@@ -52,13 +52,13 @@ public class WorldGenRandom extends Random {
         this.setSeed(worldSeed);
         long multiplierA = this.nextLong();
         long multiplierB = this.nextLong();
-        long seed = (long) x * multiplierA ^ (long) z * multiplierB ^ worldSeed;
+        long seed = x * multiplierA ^ z * multiplierB ^ worldSeed;
         this.setSeed(seed);
         return seed;
     }
 
     public long offsetSeed(long worldSeed, int x, int z, int salt) {
-        long seed = (long) x * 341873128712L + (long) z * 132897987541L + worldSeed + salt;
+        long seed = x * 341873128712L + z * 132897987541L + worldSeed + salt;
         this.setSeed(seed);
         return seed;
     }

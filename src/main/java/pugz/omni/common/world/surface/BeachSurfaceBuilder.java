@@ -38,10 +38,10 @@ public class BeachSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
         double sandThreshold = 0.0d;
         // The scale 0.03125 is 1/32. Noise times 75 plus jitter in [0, 1) gives sand wherever the
         // result is above 0.
-        double sandNoise = this.noise.func_205563_a((double) x * 0.03125d, (double) z * 0.03125d, 0.0d) * 75.0D + random.nextDouble();
+        double sandNoise = this.noise.func_205563_a(x * 0.03125d, z * 0.03125d, 0.0d) * 75.0D + random.nextDouble();
         // Sampling along a different axis pair with fixed 109 gives a gravel pattern independent
         // of the sand pattern.
-        double gravelNoise = this.noise.func_205563_a((double) x * 0.03125d, 109.0d, (double) z * 0.03125d) * 75.0D + random.nextDouble();
+        double gravelNoise = this.noise.func_205563_a(x * 0.03125d, 109.0d, z * 0.03125d) * 75.0D + random.nextDouble();
         boolean genSand = (sandNoise > sandThreshold);
         boolean genGravel = (gravelNoise > 10.0d);
         // Surface layer depth. Noise 0 gives 3, while noise -9 or lower gives 0 (bare stone).

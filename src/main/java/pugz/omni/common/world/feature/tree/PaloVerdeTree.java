@@ -17,7 +17,7 @@ public class PaloVerdeTree extends Tree {
     @Nullable
     protected ConfiguredFeature<BaseTreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean largeHive) {
         // The random source and the boolean flag are ignored.
-        return (ConfiguredFeature<BaseTreeFeatureConfig, ?>) OmniFeatures.Configured.PALO_VERDE_TREE;
+        return OmniFeatures.Configured.PALO_VERDE_TREE;
     }
 
 }

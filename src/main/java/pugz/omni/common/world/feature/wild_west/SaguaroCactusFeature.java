@@ -4,9 +4,7 @@ import com.mojang.serialization.Codec;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.state.Property;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
@@ -53,7 +51,7 @@ public class SaguaroCactusFeature extends Feature<NoFeatureConfig> {
      * isBig true, so each further level is stacked only 1 time in 50.
      */
     public boolean generateCactus(ISeedReader world, boolean northSouth, BlockPos pos, Random random, boolean isBig) {
-        if (((Block) OmniBlocks.SAGUARO_CACTUS.get()).func_176223_P().func_196955_c(world, pos)) {
+        if (OmniBlocks.SAGUARO_CACTUS.get().func_176223_P().func_196955_c(world, pos)) {
             // Arms appear 11 times in 12. When there are arms, there are two of them 4 times in 5.
             boolean hasArms = random.nextInt(12) > 0;
             boolean twoArms = random.nextInt(5) != 0;
@@ -67,12 +65,12 @@ public class SaguaroCactusFeature extends Feature<NoFeatureConfig> {
                 if (y > 0 && !world.func_180495_p(mutablePos).func_196958_f()) {
                     break;
                 }
-                world.func_180501_a(mutablePos, ((Block) OmniBlocks.SAGUARO_CACTUS.get()).func_176223_P(), 2);
+                world.func_180501_a(mutablePos, OmniBlocks.SAGUARO_CACTUS.get().func_176223_P(), 2);
                 mutablePos.func_189536_c(Direction.UP);
                 // The bloom fills the next trunk cell, so on the following pass that cell isn't
                 // air and the trunk ends under the bloom.
                 if (y == centerHeight - 1 && random.nextInt(3) == 0) {
-                    world.func_180501_a(mutablePos, ((Block) OmniBlocks.CACTUS_BLOOM.get()).func_176223_P(), 2);
+                    world.func_180501_a(mutablePos, OmniBlocks.CACTUS_BLOOM.get().func_176223_P(), 2);
                 }
             }
             if (!hasArms) {
@@ -115,11 +113,11 @@ public class SaguaroCactusFeature extends Feature<NoFeatureConfig> {
         BlockState centerState = world.func_180495_p(centerPos);
         // The arm needs an air cell beside it and a saguaro trunk block behind it. Otherwise
         // nothing is placed.
-        if (!centerState.func_203425_a((Block) OmniBlocks.SAGUARO_CACTUS.get())) return;
+        if (!centerState.func_203425_a(OmniBlocks.SAGUARO_CACTUS.get())) return;
         // Connect the trunk toward the arm, then place a horizontal elbow that points back at the
         // trunk.
         world.func_180501_a(centerPos, centerState.func_206870_a(SaguaroCactusBlock.FACING_PROPERTIES.get(direction), true), 2);
-        world.func_180501_a(mutablePos, ((Block) OmniBlocks.SAGUARO_CACTUS.get()).func_176223_P().func_206870_a((Property) SaguaroCactusBlock.HORIZONTAL, true).func_206870_a((Property) SaguaroCactusBlock.HORIZONTAL_DIRECTION, direction.func_176734_d()).func_206870_a(SaguaroCactusBlock.FACING_PROPERTIES.get(direction.func_176734_d()), true), 2);
+        world.func_180501_a(mutablePos, OmniBlocks.SAGUARO_CACTUS.get().func_176223_P().func_206870_a(SaguaroCactusBlock.HORIZONTAL, true).func_206870_a(SaguaroCactusBlock.HORIZONTAL_DIRECTION, direction.func_176734_d()).func_206870_a(SaguaroCactusBlock.FACING_PROPERTIES.get(direction.func_176734_d()), true), 2);
         mutablePos.func_189536_c(Direction.UP);
         // Example: yTop 70 and elbow at 66 (so 67 after moving up) gives 70 - 67 + 0 or 1 - 3,
         // which is 0 or 1, clamped to 1. The loop then places up to armHeight + 1 blocks.
@@ -128,10 +126,10 @@ public class SaguaroCactusFeature extends Feature<NoFeatureConfig> {
             if (!world.func_180495_p(mutablePos).func_196958_f()) {
                 return;
             }
-            world.func_180501_a(mutablePos, ((Block) OmniBlocks.SAGUARO_CACTUS.get()).func_176223_P(), 2);
+            world.func_180501_a(mutablePos, OmniBlocks.SAGUARO_CACTUS.get().func_176223_P(), 2);
             mutablePos.func_189536_c(Direction.UP);
             if (i == armHeight - 1 && world.func_201674_k().nextInt(3) == 0) {
-                world.func_180501_a(mutablePos, ((Block) OmniBlocks.CACTUS_BLOOM.get()).func_176223_P(), 2);
+                world.func_180501_a(mutablePos, OmniBlocks.CACTUS_BLOOM.get().func_176223_P(), 2);
             }
         }
     }
