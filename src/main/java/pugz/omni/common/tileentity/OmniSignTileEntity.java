@@ -62,8 +62,7 @@ public class OmniSignTileEntity extends SignTileEntity {
 
         // Each line is stored as JSON under Text1 to Text4, and the colour by name under Color.
         for(int i = 0; i < 4; ++i) {
-            String s = ITextComponent.Serializer.func_150696_a(this.signText[i]);
-            compound.func_74778_a("Text" + (i + 1), s);
+            compound.func_74778_a("Text" + (i + 1), ITextComponent.Serializer.func_150696_a(this.signText[i]));
         }
 
         compound.func_74778_a("Color", this.textColor.func_176762_d());
@@ -80,9 +79,9 @@ public class OmniSignTileEntity extends SignTileEntity {
         this.textColor = DyeColor.func_204271_a(nbt.func_74779_i("Color"), DyeColor.BLACK);
 
         for(int i = 0; i < 4; ++i) {
-            String s = nbt.func_74779_i("Text" + (i + 1));
+            String json = nbt.func_74779_i("Text" + (i + 1));
             // a missing line is parsed as an empty JSON string
-            ITextComponent itextcomponent = ITextComponent.Serializer.func_240643_a_(s.isEmpty() ? "\"\"" : s);
+            ITextComponent itextcomponent = ITextComponent.Serializer.func_240643_a_(json.isEmpty() ? "\"\"" : json);
             // Only a server world resolves the components against a command source. If that throws
             // CommandSyntaxException, the parsed component is kept unchanged.
             if (this.field_145850_b instanceof ServerWorld) {
@@ -163,13 +162,9 @@ public class OmniSignTileEntity extends SignTileEntity {
     }
 
     public boolean func_174882_b(PlayerEntity playerIn) {
-        ITextComponent[] lines = this.signText;
-        int lineCount = lines.length;
-
         // Every RUN_COMMAND click event on any line runs as this player. Null lines and lines
         // without click events are skipped, and the result is always true.
-        for(int index = 0; index < lineCount; ++index) {
-            ITextComponent itextcomponent = lines[index];
+        for(ITextComponent itextcomponent : this.signText) {
             Style style = itextcomponent == null ? null : itextcomponent.func_150256_b();
             if (style != null && style.func_150235_h() != null) {
                 ClickEvent clickevent = style.func_150235_h();
@@ -186,10 +181,10 @@ public class OmniSignTileEntity extends SignTileEntity {
 
     public CommandSource func_195539_a(@Nullable ServerPlayerEntity playerIn) {
         // Without a player, the source is named "Sign".
-        String s = playerIn == null ? "Sign" : playerIn.func_200200_C_().getString();
-        Object o = playerIn == null ? new StringTextComponent("Sign") : playerIn.func_145748_c_();
+        String name = playerIn == null ? "Sign" : playerIn.func_200200_C_().getString();
+        ITextComponent displayName = playerIn == null ? new StringTextComponent("Sign") : playerIn.func_145748_c_();
         // The world is cast to ServerWorld, so this only works on the server.
-        return new CommandSource(ICommandSource.field_213139_a_, Vector3d.func_237489_a_(this.field_174879_c), Vector2f.field_189974_a, (ServerWorld)this.field_145850_b, 2, s, (ITextComponent)o, this.field_145850_b.func_73046_m(), playerIn);
+        return new CommandSource(ICommandSource.field_213139_a_, Vector3d.func_237489_a_(this.field_174879_c), Vector2f.field_189974_a, (ServerWorld)this.field_145850_b, 2, name, displayName, this.field_145850_b.func_73046_m(), playerIn);
     }
 
     public DyeColor func_214066_f() {
