@@ -40,10 +40,10 @@ public class OmniStandingSignBlock extends OmniAbstractSignBlock {
 
     @Override
     public BlockState func_196258_a(BlockItemUseContext context) {
-        FluidState ifluidstate = context.func_195991_k().func_204610_c(context.func_195995_a());
+        FluidState fluidState = context.func_195991_k().func_204610_c(context.func_195995_a());
         // Rotation is floor((180 + angle) * 16 / 360 + 0.5) & 15; angle 0 gives 8, angle 180 gives
         // 16 & 15 = 0, angle -200 gives floor(-0.39) = -1 & 15 = 15.
-        return this.func_176223_P().func_206870_a(ROTATION, MathHelper.func_76128_c((180.0F + context.func_195990_h()) * 16.0F / 360.0F + 0.5D) & 15).func_206870_a(field_204613_a, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+        return this.func_176223_P().func_206870_a(ROTATION, MathHelper.func_76128_c((180.0F + context.func_195990_h()) * 16.0F / 360.0F + 0.5D) & 15).func_206870_a(field_204613_a, fluidState.func_206886_c() == Fluids.field_204546_a);
     }
 
     @Nonnull

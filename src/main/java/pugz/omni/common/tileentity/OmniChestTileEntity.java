@@ -10,7 +10,7 @@ import pugz.omni.core.registry.OmniTileEntities;
  * Chest tile entity bound to OmniTileEntities.CHEST, with a render box wider than the block.
  */
 public class OmniChestTileEntity extends ChestTileEntity {
-    private String WOOD_TYPE = "";
+    private String woodType = "";
 
     protected OmniChestTileEntity(TileEntityType<?> typeIn) {
         super(typeIn);
@@ -22,7 +22,7 @@ public class OmniChestTileEntity extends ChestTileEntity {
 
     public OmniChestTileEntity(String wood) {
         super(OmniTileEntities.CHEST.get());
-        this.WOOD_TYPE = wood;
+        this.woodType = wood;
     }
 
     @Override
@@ -33,6 +33,6 @@ public class OmniChestTileEntity extends ChestTileEntity {
     }
 
     public String getWoodType(){
-        return WOOD_TYPE;
+        return woodType;
     }
 }

@@ -45,21 +45,21 @@ public class BeachSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
         boolean genSand = (sandNoise > sandThreshold);
         boolean genGravel = (gravelNoise > 10.0d);
         // Surface layer depth. Noise 0 gives 3, while noise -9 or lower gives 0 (bare stone).
-        int genStone = (int)(noise / 3.0D + 3.0D + random.nextDouble() * 0.25D);
+        int surfaceDepth = (int)(noise / 3.0D + 3.0D + random.nextDouble() * 0.25D);
         BlockPos.Mutable pos = new BlockPos.Mutable();
         // -1 means the next solid block is the first one under air. A positive value counts the
         // filler blocks still to place.
-        int flag = -1;
+        int fillerLeft = -1;
         BlockState topBlock = config.func_204108_a();
         BlockState fillerBlock = config.func_204109_b();
         for (int y = startHeight; y >= 0; --y) {
             pos.func_181079_c(relX, y, relZ);
             BlockState thisBlock = chunk.func_180495_p(pos);
             if (thisBlock.func_196958_f()) {
-                flag = -1;
+                fillerLeft = -1;
             } else if (thisBlock.func_203425_a(defaultBlock.func_177230_c())) {
-                if (flag == -1) {
-                    if (genStone <= 0) {
+                if (fillerLeft == -1) {
+                    if (surfaceDepth <= 0) {
                         topBlock = AIR;
                         fillerBlock = STONE;
                     } else if (y >= seaLevel - 4 && y <= seaLevel + 1) {
@@ -80,19 +80,19 @@ public class BeachSurfaceBuilder extends SurfaceBuilder<SurfaceBuilderConfig> {
                         topBlock = defaultFluid;
                     }
 
-                    flag = genStone;
+                    fillerLeft = surfaceDepth;
                     if (y >= seaLevel - 1) {
                         chunk.func_177436_a(pos, topBlock, false);
                     } else {
                         chunk.func_177436_a(pos, fillerBlock, false);
                     }
-                } else if (flag > 0) {
-                    --flag;
+                } else if (fillerLeft > 0) {
+                    --fillerLeft;
                     chunk.func_177436_a(pos, fillerBlock, false);
                     // When a sand run ends, continue with 0 to 3 sandstone blocks. A roll of 0
                     // ends the layer at once.
-                    if (flag == 0 && fillerBlock.equals(SAND)) {
-                        flag = random.nextInt(4);
+                    if (fillerLeft == 0 && fillerBlock.equals(SAND)) {
+                        fillerLeft = random.nextInt(4);
                         fillerBlock = SANDSTONE;
                     }
                 }

@@ -104,9 +104,9 @@ public class SaguaroCactusFeature extends Feature<NoFeatureConfig> {
     }
 
     /**
-     * centerHeight receives the absolute y just above the trunk, not a height.
+     * yTop is the absolute y just above the trunk.
      */
-    private void generateArm(ISeedReader world, Direction direction, int centerX, int armY, int centerZ, int centerHeight) {
+    private void generateArm(ISeedReader world, Direction direction, int centerX, int armY, int centerZ, int yTop) {
         BlockPos.Mutable mutablePos = new BlockPos.Mutable(centerX + direction.func_82601_c(), armY, centerZ + direction.func_82599_e());
         if (!world.func_180495_p(mutablePos).func_196958_f()) return;
         BlockPos centerPos = mutablePos.func_177972_a(direction.func_176734_d());
@@ -121,7 +121,7 @@ public class SaguaroCactusFeature extends Feature<NoFeatureConfig> {
         mutablePos.func_189536_c(Direction.UP);
         // Example: yTop 70 and elbow at 66 (so 67 after moving up) gives 70 - 67 + 0 or 1 - 3,
         // which is 0 or 1, clamped to 1. The loop then places up to armHeight + 1 blocks.
-        int armHeight = Math.max(1, centerHeight - mutablePos.func_177956_o() + world.func_201674_k().nextInt(2) - 3);
+        int armHeight = Math.max(1, yTop - mutablePos.func_177956_o() + world.func_201674_k().nextInt(2) - 3);
         for(int i = 0; i <= armHeight; ++i) {
             if (!world.func_180495_p(mutablePos).func_196958_f()) {
                 return;
