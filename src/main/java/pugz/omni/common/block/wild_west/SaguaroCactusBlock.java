@@ -44,6 +44,6 @@ public class SaguaroCactusBlock extends Block {
 
     @Override
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-        builder.func_206894_a(BlockStateProperties.field_208151_D, BlockStateProperties.field_208152_E, BlockStateProperties.field_208153_F, BlockStateProperties.field_208154_G, HORIZONTAL, HORIZONTAL_DIRECTION);
+        builder.func_206894_a(FACING_PROPERTIES.values().toArray(new Property<?>[0])).func_206894_a(HORIZONTAL, HORIZONTAL_DIRECTION);
     }
 }
